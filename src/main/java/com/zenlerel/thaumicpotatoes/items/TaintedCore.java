@@ -1,7 +1,7 @@
 package com.zenlerel.thaumicpotatoes.items;
 
 import com.zenlerel.thaumicpotatoes.ThaumicPotatoes2;
-import com.zenlerel.thaumicpotatoes.entities.EntityJagaimo;
+import com.zenlerel.thaumicpotatoes.entities.EntityLastEldritch;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -14,7 +14,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * Using this item on a block spawns an EntityJagaimo one block above that block and sends the
+ * Using this item on a block spawns an EntityLastEldritch one block above that block and sends the
  * player a translated message.
  */
 public class TaintedCore extends Item {
@@ -30,7 +30,7 @@ public class TaintedCore extends Item {
         // returns PASS.
         if (!worldIn.field_72995_K){
             player.func_184586_b(hand).func_77972_a(2,player);
-            EntityJagaimo bosso = new EntityJagaimo(worldIn);
+            EntityLastEldritch bosso = new EntityLastEldritch(worldIn);
             // The angle starts as a random value in [0, 360) before MathHelper.func_76142_g.
             bosso.func_70012_b(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p(),
             MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat()*360.0F), 0.0F);

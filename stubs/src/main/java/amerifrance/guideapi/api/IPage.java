@@ -1,0 +1,5 @@
+// Guide-API stand-in.
+package amerifrance.guideapi.api;
+
+public interface IPage {
+}

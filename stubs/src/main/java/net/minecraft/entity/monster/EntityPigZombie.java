@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityMob {
+    public EntityPigZombie(World worldIn) { super(worldIn); }
+}

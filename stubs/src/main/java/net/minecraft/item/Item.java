@@ -9,13 +9,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    private String unlocalizedName;
     private int maxDamage;
 
-    public Item func_77655_b(String name) {
-        unlocalizedName = name;
-        return this;
-    }
+    public Item func_77655_b(String name) { return this; }
 
     public Item func_77637_a(CreativeTabs tab) { return this; }
 

@@ -27,11 +27,7 @@ public class ItemStack {
         }
     }
 
-    public Item getItem() { return item; }
-
     public int getCount() { return count; }
-
-    public int getItemDamage() { return damage; }
 
     @Override
     public String toString() { return count + "x" + item + "@" + damage; }

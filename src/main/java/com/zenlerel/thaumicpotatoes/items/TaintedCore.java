@@ -30,13 +30,12 @@ public class TaintedCore extends Item {
         // returns PASS.
         if (!worldIn.field_72995_K){
             player.func_184586_b(hand).func_77972_a(2,player);
-            EntityLastEldritch bosso = new EntityLastEldritch(worldIn);
+            EntityLastEldritch boss = new EntityLastEldritch(worldIn);
             // The angle starts as a random value in [0, 360) before MathHelper.func_76142_g.
-            bosso.func_70012_b(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p(),
+            boss.func_70012_b(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p(),
             MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat()*360.0F), 0.0F);
-            worldIn.func_72838_d(bosso);
-            String message = String.format(ThaumicPotatoes2.proxy.translateToLocal("bosstext"));
-            player.func_145747_a(new TextComponentString(message));
+            worldIn.func_72838_d(boss);
+            player.func_145747_a(new TextComponentString(String.format(ThaumicPotatoes2.proxy.translateToLocal("bosstext"))));
         }
         // PASS is returned whether or not the entity was spawned.
         return EnumActionResult.PASS;

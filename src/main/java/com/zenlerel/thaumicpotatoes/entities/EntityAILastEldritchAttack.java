@@ -7,9 +7,9 @@ public class EntityAILastEldritchAttack extends EntityAIAttackMelee {
     private int raiseArmTicks;
     private EntityLastEldritch lastEldritch;
 
-    public EntityAILastEldritchAttack(EntityLastEldritch zombieIn, double speedIn, boolean longMemoryIn) {
-        super(zombieIn, speedIn, longMemoryIn);
-        this.lastEldritch = zombieIn;
+    public EntityAILastEldritchAttack(EntityLastEldritch lastEldritchIn, double speedIn, boolean longMemoryIn) {
+        super(lastEldritchIn, speedIn, longMemoryIn);
+        this.lastEldritch = lastEldritchIn;
     }
 
     /**

@@ -78,7 +78,7 @@ public class EntityLastEldritch extends EntityMob
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        this.func_184212_Q().func_187214_a(ARMS_RAISED, Boolean.valueOf(false));
+        this.func_184212_Q().func_187214_a(ARMS_RAISED, false);
     }
 
     @Override
@@ -94,12 +94,12 @@ public class EntityLastEldritch extends EntityMob
     }
 
     public void setArmsRaised(boolean armsRaised) {
-        this.func_184212_Q().func_187227_b(ARMS_RAISED, Boolean.valueOf(armsRaised));
+        this.func_184212_Q().func_187227_b(ARMS_RAISED, armsRaised);
     }
  
     @SideOnly(Side.CLIENT)
     public boolean isArmsRaised() {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class EntityLastEldritch extends EntityMob
     private void applyEntityAI() {
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         // EntityPigZombie is passed as the one listed class.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {EntityPigZombie.class}));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, EntityPigZombie.class));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }
 

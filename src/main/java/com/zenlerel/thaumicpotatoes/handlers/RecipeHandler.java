@@ -8,6 +8,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Every recipe refers to ModItems and ModBlocks fields, so those objects must exist before either
@@ -174,15 +175,15 @@ public class RecipeHandler {
                 'R', ModItems.thaumicPotato
         );
 
-        // 32767 matches the tools at any damage value
+        // The wildcard value matches the tools at any damage value
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.mashedpotatoes),
-                new ItemStack(ModItems.potato_pickaxe, 1, 32767)
+                new ItemStack(ModItems.potato_pickaxe, 1, OreDictionary.WILDCARD_VALUE)
         );
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.mashedpotatoes),
-                new ItemStack(ModItems.potato_shovel, 1, 32767)
+                new ItemStack(ModItems.potato_shovel, 1, OreDictionary.WILDCARD_VALUE)
         );
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.mashedpotatoes),
-                new ItemStack(ModItems.potato_hoe, 1, 32767)
+                new ItemStack(ModItems.potato_hoe, 1, OreDictionary.WILDCARD_VALUE)
         );
 
         // This is a second route to the backpack, alongside the recipe above it, with eight

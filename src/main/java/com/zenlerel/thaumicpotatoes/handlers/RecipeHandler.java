@@ -23,7 +23,7 @@ public class RecipeHandler {
                 new ItemStack(Items.field_151014_N)
         );
 
-        // The eight grid symbols in this pattern yield two dough from a single craft.
+        // The nine grid symbols in this pattern yield two dough from a single craft.
         GameRegistry.addRecipe(new ItemStack(ModItems.potatodough, 2),
                 "KSK",
                 "SKS",
